@@ -1,22 +1,14 @@
 // Stand-in for the MoPub SDK, which no registry here serves: it only lets the app's code run.
 package com.mopub.common;
 
+/** The stand-in SDK needs no settings, so the ad unit id is taken and not kept. */
 public class SdkConfiguration {
-    final String adUnitId;
-
-    SdkConfiguration(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static class Builder {
-        private final String adUnitId;
-
         public Builder(String adUnitId) {
-            this.adUnitId = adUnitId;
         }
 
         public SdkConfiguration build() {
-            return new SdkConfiguration(adUnitId);
+            return new SdkConfiguration();
         }
     }
 }

@@ -33,12 +33,16 @@ public class BuscarNTest {
         lista = buscar.findViewById(R.id.ListView01);
     }
 
-    private List<String> filas() {
+    static List<String> filas(ListView lista) {
         List<String> filas = new ArrayList<String>();
         for (int i = 0; i < lista.getCount(); i++) {
             filas.add((String) lista.getItemAtPosition(i));
         }
         return filas;
+    }
+
+    private List<String> filas() {
+        return filas(lista);
     }
 
     private void escribir(String texto) {

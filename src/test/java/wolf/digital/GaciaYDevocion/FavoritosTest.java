@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** J7 and J8: the favourite item of the hymn screen and the favourites screen. */
@@ -26,12 +25,7 @@ public class FavoritosTest {
     }
 
     private static List<String> filas(Favoritos favoritos) {
-        ListView lista = favoritos.findViewById(R.id.LISTA);
-        List<String> filas = new ArrayList<String>();
-        for (int i = 0; i < lista.getCount(); i++) {
-            filas.add((String) lista.getItemAtPosition(i));
-        }
-        return filas;
+        return BuscarNTest.filas((ListView) favoritos.findViewById(R.id.LISTA));
     }
 
     @Test

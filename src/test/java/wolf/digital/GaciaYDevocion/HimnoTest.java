@@ -2,7 +2,6 @@ package wolf.digital.GaciaYDevocion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +55,10 @@ public class HimnoTest {
     static MenuItem tocar(himnos_7 himno, int id) {
         ((Toolbar) himno.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
         return item(himno, id);
+    }
+
+    private static TextView fila(himnos_7 himno, int i) {
+        return himno.findViewById(himno.getResources().getIdentifier("R" + i, "id", himno.getPackageName()));
     }
 
     static int icono(MenuItem item) {
@@ -116,8 +119,7 @@ public class HimnoTest {
         himnos_7 himno = abrir("5");
         assertEquals(himno.getString(R.string.NBD), himno.T.getText().toString());
         for (int i = 1; i <= 50; i++) {
-            int id = himno.getResources().getIdentifier("R" + i, "id", himno.getPackageName());
-            assertEquals("R" + i, View.GONE, himno.findViewById(id).getVisibility());
+            assertEquals("R" + i, View.GONE, fila(himno, i).getVisibility());
         }
     }
 
@@ -155,8 +157,7 @@ public class HimnoTest {
         himnos_7 himno = abrir("364");
         StringBuilder esperado = new StringBuilder(himno.T.getText());
         for (int i = 1; i <= himno.stop; i++) {
-            int id = himno.getResources().getIdentifier("R" + i, "id", himno.getPackageName());
-            esperado.append('\n').append(((TextView) himno.findViewById(id)).getText());
+            esperado.append('\n').append(fila(himno, i).getText());
         }
         esperado.append('\n');
         for (int vez = 0; vez < 2; vez++) {
