@@ -1,9 +1,9 @@
 package wolf.digital.GaciaYDevocion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -209,13 +209,13 @@ public class HimnoTest {
     public void adLoadsUnlessBtIsSetOrOffline() {
         himnos_7 himno = abrir("361");
         assertEquals(View.VISIBLE, himno.findViewById(R.id.PU).getVisibility());
-        assertNotNull(((AdView) himno.findViewById(R.id.adView)).request);
+        assertTrue(((AdView) himno.findViewById(R.id.adView)).isLoading());
 
         RuntimeEnvironment.getApplication().getSharedPreferences("tiempo", Context.MODE_PRIVATE)
                 .edit().putString("BT", "1").commit();
         himno = abrir("361");
         assertEquals(View.GONE, himno.findViewById(R.id.PU).getVisibility());
-        assertNull(((AdView) himno.findViewById(R.id.adView)).request);
+        assertFalse(((AdView) himno.findViewById(R.id.adView)).isLoading());
     }
 
     @Test
