@@ -6119,7 +6119,12 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             mp.setDataSource(himno);
                             mp.prepareAsync();
                         } catch (IOException e) {
-                            //opcional, puedes poner una notificación para ver si el internet está bajo
+                            // The track could not be opened: the player is released and the
+                            // toggle stays as it was, so the next tap tries again.
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
 
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
