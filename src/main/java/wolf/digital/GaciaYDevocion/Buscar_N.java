@@ -45,9 +45,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // shown, and each entry must equal one case label in onItemClick for its tap to do
         // anything.
         this.hymnTitles = this.getResources().getStringArray(R.array.HIMNOS);
-        this.resultsListView = (ListView) findViewById(R.id.ListView01);
-        this.secondListView = (ListView) findViewById(R.id.ListView02);
-        this.searchEditText = (EditText) findViewById(R.id.EditText01);
+        this.resultsListView = findViewById(R.id.ListView01);
+        this.secondListView = findViewById(R.id.ListView02);
+        this.searchEditText = findViewById(R.id.EditText01);
         // The font is loaded from assets each time the activity is created. If the file is absent
         // from assets, creation fails with an exception.
         final Typeface boldTypeface = Typeface.createFromAsset(getAssets(), "Oswald-Bold.ttf");

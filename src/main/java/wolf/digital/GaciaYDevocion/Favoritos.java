@@ -40,9 +40,9 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // null, and setAdapter below would then throw.
         setContentView(R.layout.activity_favoritos);
 
-        // The cast requires R.id.LISTA in activity_favoritos to be a ListView or a subclass of it.
-        // Any other view type throws ClassCastException here.
-        listView = (ListView) findViewById(R.id.LISTA);
+        // R.id.LISTA in activity_favoritos must be a ListView or a subclass of it. Any other view
+        // type throws ClassCastException here.
+        listView = findViewById(R.id.LISTA);
         // The helper gets the application context, whose lifetime is the app's rather than this
         // activity's.
         BaseHelper baseHelper = new BaseHelper(getApplicationContext(), null, null,1);

@@ -139,11 +139,11 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // with the window.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        titulo_toolbar = (TextView) findViewById(R.id.toolbar_titulo);
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
 
         // setSupportActionBar must run before this line, or getSupportActionBar returns null. The
         // title is blanked so that only titulo_toolbar shows text in the bar.
@@ -154,11 +154,11 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         boolean siCon=verificaConexion(this);
         if (siCon == false)
         {
-            LinearLayout puv=(LinearLayout)findViewById(R.id.PU);
+            LinearLayout puv=findViewById(R.id.PU);
             puv.setVisibility(View.GONE);
         }
         else{
-            LinearLayout puv=(LinearLayout)findViewById(R.id.PU);
+            LinearLayout puv=findViewById(R.id.PU);
             puv.setVisibility(View.VISIBLE);
         }
 
@@ -166,62 +166,62 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Mostrar runs before N, T and R1..R50 are looked up, so those fields are still null at
         // this point.
         Mostrar();
-        N=(TextView) findViewById(R.id.N);
-        T=(TextView) findViewById(R.id.T);
+        N=findViewById(R.id.N);
+        T=findViewById(R.id.T);
         // R1 to R50 are a fixed pool of lyric rows. Each case in the switch sets every one of
         // them: VISIBLE for a line of text, INVISIBLE for a blank line that still takes up space,
         // GONE for a row that takes no space at all. Because every case covers all 50 rows, no
         // hymn depends on the visibility the layout starts with.
-        R1=(TextView) findViewById(R.id.R1);
-        R2=(TextView) findViewById(R.id.R2);
-        R3=(TextView) findViewById(R.id.R3);
-        R4=(TextView) findViewById(R.id.R4);
-        R5=(TextView) findViewById(R.id.R5);
-        R6=(TextView) findViewById(R.id.R6);
-        R7=(TextView) findViewById(R.id.R7);
-        R8=(TextView) findViewById(R.id.R8);
-        R9=(TextView) findViewById(R.id.R9);
-        R10=(TextView) findViewById(R.id.R10);
-        R11=(TextView) findViewById(R.id.R11);
-        R12=(TextView) findViewById(R.id.R12);
-        R13=(TextView) findViewById(R.id.R13);
-        R14=(TextView) findViewById(R.id.R14);
-        R15=(TextView) findViewById(R.id.R15);
-        R16=(TextView) findViewById(R.id.R16);
-        R17=(TextView) findViewById(R.id.R17);
-        R18=(TextView) findViewById(R.id.R18);
-        R19=(TextView) findViewById(R.id.R19);
-        R20=(TextView) findViewById(R.id.R20);
-        R21=(TextView) findViewById(R.id.R21);
-        R22=(TextView) findViewById(R.id.R22);
-        R23=(TextView) findViewById(R.id.R23);
-        R24=(TextView) findViewById(R.id.R24);
-        R25=(TextView) findViewById(R.id.R25);
-        R26=(TextView) findViewById(R.id.R26);
-        R27=(TextView) findViewById(R.id.R27);
-        R28=(TextView) findViewById(R.id.R28);
-        R29=(TextView) findViewById(R.id.R29);
-        R30=(TextView) findViewById(R.id.R30);
-        R31=(TextView) findViewById(R.id.R31);
-        R32=(TextView) findViewById(R.id.R32);
-        R33=(TextView) findViewById(R.id.R33);
-        R34=(TextView) findViewById(R.id.R34);
-        R35=(TextView) findViewById(R.id.R35);
-        R36=(TextView) findViewById(R.id.R36);
-        R37=(TextView) findViewById(R.id.R37);
-        R38=(TextView) findViewById(R.id.R38);
-        R39=(TextView) findViewById(R.id.R39);
-        R40=(TextView) findViewById(R.id.R40);
-        R41=(TextView) findViewById(R.id.R41);
-        R42=(TextView) findViewById(R.id.R42);
-        R43=(TextView) findViewById(R.id.R43);
-        R44=(TextView) findViewById(R.id.R44);
-        R45=(TextView) findViewById(R.id.R45);
-        R46=(TextView) findViewById(R.id.R46);
-        R47=(TextView) findViewById(R.id.R47);
-        R48=(TextView) findViewById(R.id.R48);
-        R49=(TextView) findViewById(R.id.R49);
-        R50=(TextView) findViewById(R.id.R50);
+        R1=findViewById(R.id.R1);
+        R2=findViewById(R.id.R2);
+        R3=findViewById(R.id.R3);
+        R4=findViewById(R.id.R4);
+        R5=findViewById(R.id.R5);
+        R6=findViewById(R.id.R6);
+        R7=findViewById(R.id.R7);
+        R8=findViewById(R.id.R8);
+        R9=findViewById(R.id.R9);
+        R10=findViewById(R.id.R10);
+        R11=findViewById(R.id.R11);
+        R12=findViewById(R.id.R12);
+        R13=findViewById(R.id.R13);
+        R14=findViewById(R.id.R14);
+        R15=findViewById(R.id.R15);
+        R16=findViewById(R.id.R16);
+        R17=findViewById(R.id.R17);
+        R18=findViewById(R.id.R18);
+        R19=findViewById(R.id.R19);
+        R20=findViewById(R.id.R20);
+        R21=findViewById(R.id.R21);
+        R22=findViewById(R.id.R22);
+        R23=findViewById(R.id.R23);
+        R24=findViewById(R.id.R24);
+        R25=findViewById(R.id.R25);
+        R26=findViewById(R.id.R26);
+        R27=findViewById(R.id.R27);
+        R28=findViewById(R.id.R28);
+        R29=findViewById(R.id.R29);
+        R30=findViewById(R.id.R30);
+        R31=findViewById(R.id.R31);
+        R32=findViewById(R.id.R32);
+        R33=findViewById(R.id.R33);
+        R34=findViewById(R.id.R34);
+        R35=findViewById(R.id.R35);
+        R36=findViewById(R.id.R36);
+        R37=findViewById(R.id.R37);
+        R38=findViewById(R.id.R38);
+        R39=findViewById(R.id.R39);
+        R40=findViewById(R.id.R40);
+        R41=findViewById(R.id.R41);
+        R42=findViewById(R.id.R42);
+        R43=findViewById(R.id.R43);
+        R44=findViewById(R.id.R44);
+        R45=findViewById(R.id.R45);
+        R46=findViewById(R.id.R46);
+        R47=findViewById(R.id.R47);
+        R48=findViewById(R.id.R48);
+        R49=findViewById(R.id.R49);
+        R50=findViewById(R.id.R50);
 
         //Recibir el parametro enviado
         Bundle intent =getIntent().getExtras();
@@ -673,7 +673,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Dark mode puts a black background behind the white text chosen above.
         if(app_pan==true) {
-            LinearLayout himnos1 = (LinearLayout) findViewById(R.id.himnos7);
+            LinearLayout himnos1 = findViewById(R.id.himnos7);
             himnos1.setBackgroundColor(Color.BLACK);
 
             titulo_toolbar.setTypeface(fuente2);
@@ -686,7 +686,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Light mode uses a white background, and the text colour comes from C.
         if(app_pan==false) {
-            LinearLayout himnos1 = (LinearLayout) findViewById(R.id.himnos7);
+            LinearLayout himnos1 = findViewById(R.id.himnos7);
             himnos1.setBackgroundColor(Color.WHITE);
 
             titulo_toolbar.setTypeface(fuente2);
@@ -6078,11 +6078,11 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 }
             }
 
-            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             String shareSubject = "Himnario Celebremos Digital";
-            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubject);
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, sCadenaSinBlancos+"\n");
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, sCadenaSinBlancos+"\n");
             startActivity(Intent.createChooser(sharingIntent, "Compartir a través de"));
             return true;
         }
@@ -6209,7 +6209,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
             AdRequest  adRequest = new AdRequest.Builder().build(); //Petición de publicidad
             adView.loadAd(adRequest); //Se publica la publicidad
         }else{
-            LinearLayout DIA = (LinearLayout) findViewById(R.id.PU); //se crea el LinearLayout
+            LinearLayout DIA = findViewById(R.id.PU); //se crea el LinearLayout
             // GONE removes the ad container from layout, so it takes no space.
             DIA.setVisibility(View.GONE); //Se mantiene oculta la publicidad
         }
