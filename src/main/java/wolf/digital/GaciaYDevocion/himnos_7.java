@@ -35,7 +35,7 @@ import java.io.IOException;
  */
 public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPreparedListener {
     String color;
-    String M;
+    String titulo;
     String himno;
     String mensaje;
     TextView titulo_toolbar;
@@ -92,11 +92,11 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
     TextView R49;
     TextView R50;
     /**
-     * a is the verse size and b the title size, both in sp. Both are set only by the TAL chain in
-     * onCreate and stay 0 if no value there matches.
+     * tamVerso is the verse size and tamTitulo the title size, both in sp. Both are set only by the
+     * TAL chain in onCreate and stay 0 if no value there matches.
      */
-    int a;
-    int b;
+    int tamVerso;
+    int tamTitulo;
     Typeface fuente1;
     Typeface fuente2;
     Typeface fuente3;
@@ -108,7 +108,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * This initial text remains only if the switch reaches its default case or is skipped.
      */
     String favorito="probando nuevo";
-    String prueba1="prueba1";//el id del favorito
+    String idFavorito="prueba1";//el id del favorito
     int prueba2=45;
     /**
      * Number of lines after the title that are included when sharing, used as the newline limit in
@@ -116,7 +116,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * stop is set per hymn by the switch in onCreate. It is 0 when NUMERO matched no case.
      */
     int stop=0;
-    String sCadenaSinBlancos="";
+    String textoCompartir="";
 
     private static ConnectivityManager manager;
     private MediaPlayer mp;
@@ -224,7 +224,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         R50=findViewById(R.id.R50);
 
         //Recibir el parametro enviado
-        Bundle intent =getIntent().getExtras();
+        Bundle extras =getIntent().getExtras();
 
         //Recibir las preferencias de letra, color, tamaño y pantalla
 
@@ -239,9 +239,9 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // The title text is copied into M and shown as a short Toast.
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(),M,Toast.LENGTH_SHORT).show();
+                // The title text is copied into titulo and shown as a short Toast.
+                titulo = T.getText().toString();
+                Toast.makeText(getApplicationContext(),titulo,Toast.LENGTH_SHORT).show();
 
                 // The title turns the same red as the ROJO option. Nothing in onCreate sets it
                 // back, so it stays red until the activity is created again.
@@ -339,342 +339,342 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
 
         // TAL is stored as text and compared by string, not parsed. Only the even values "14" to
-        // "50" match. Any other value leaves a and b at their int default of 0, and that size
-        // reaches every row below.
+        // "50" match. Any other value leaves tamVerso and tamTitulo at their int default of 0, and
+        // that size reaches every row below.
         if(app_tam.equals("14"))
         {
-            a=14;
-            // The title row T is drawn 5 larger than the verses. With the default "20", a is 20
-            // and b is 25.
-            b=14+5;
+            tamVerso=14;
+            // The title row T is drawn 5 larger than the verses. With the default "20",
+            // tamVerso is 20 and tamTitulo is 25.
+            tamTitulo=14+5;
         }
 
         if(app_tam.equals("16"))
         {
-            a=16;
-            b=16+5;
+            tamVerso=16;
+            tamTitulo=16+5;
         }
 
         if(app_tam.equals("18"))
         {
-            a=18;
-            b=18+5;
+            tamVerso=18;
+            tamTitulo=18+5;
         }
 
         if(app_tam.equals("20"))
         {
-            a=20;
-            b=20+5;
+            tamVerso=20;
+            tamTitulo=20+5;
         }
 
         if(app_tam.equals("22"))
         {
-            a=22;
-            b=22+5;
+            tamVerso=22;
+            tamTitulo=22+5;
         }
 
         if(app_tam.equals("24"))
         {
-            a=24;
-            b=24+5;
+            tamVerso=24;
+            tamTitulo=24+5;
         }
 
         if(app_tam.equals("26"))
         {
-            a=26;
-            b=26+5;
+            tamVerso=26;
+            tamTitulo=26+5;
         }
 
         if(app_tam.equals("28"))
         {
-            a=28;
-            b=28+5;
+            tamVerso=28;
+            tamTitulo=28+5;
         }
 
         if(app_tam.equals("30"))
         {
-            a=30;
-            b=30+5;
+            tamVerso=30;
+            tamTitulo=30+5;
         }
 
         if(app_tam.equals("32"))
         {
-            a=32;
-            b=32+5;
+            tamVerso=32;
+            tamTitulo=32+5;
         }
 
         if(app_tam.equals("34"))
         {
-            a=34;
-            b=34+5;
+            tamVerso=34;
+            tamTitulo=34+5;
         }
 
         if(app_tam.equals("36"))
         {
-            a=36;
-            b=36+5;
+            tamVerso=36;
+            tamTitulo=36+5;
         }
 
         if(app_tam.equals("38"))
         {
-            a=38;
-            b=38+5;
+            tamVerso=38;
+            tamTitulo=38+5;
         }
 
         if(app_tam.equals("40"))
         {
-            a=40;
-            b=40+5;
+            tamVerso=40;
+            tamTitulo=40+5;
         }
 
         if(app_tam.equals("42"))
         {
-            a=42;
-            b=42+5;
+            tamVerso=42;
+            tamTitulo=42+5;
         }
 
         if(app_tam.equals("44"))
         {
-            a=44;
-            b=44+5;
+            tamVerso=44;
+            tamTitulo=44+5;
         }
 
         if(app_tam.equals("46"))
         {
-            a=46;
-            b=46+5;
+            tamVerso=46;
+            tamTitulo=46+5;
         }
 
         if(app_tam.equals("48"))
         {
-            a=48;
-            b=48+5;
+            tamVerso=48;
+            tamTitulo=48+5;
         }
 
         if(app_tam.equals("50"))
         {
-            a=50;
-            b=50+5;
+            tamVerso=50;
+            tamTitulo=50+5;
         }
 
         // setTextSize with a bare number uses scaled pixels, so the user's system font scale
-        // multiplies a and b.
-        N.setTextSize(a);
+        // multiplies tamVerso and tamTitulo.
+        N.setTextSize(tamVerso);
         N.setTextColor(Color.parseColor(color));
         N.setTypeface(fuente1);
 
-        // Only T uses b and the bold face fuente2. All other rows use a.
-        T.setTextSize(b);
+        // Only T uses tamTitulo and the bold face fuente2. All other rows use tamVerso.
+        T.setTextSize(tamTitulo);
         T.setTextColor(Color.parseColor(color));
         T.setTypeface(fuente2);
 
         // Every row gets the regular face fuente1 here. Cases with a chorus switch some rows to
         // fuente3 later. Those calls must stay after this block, or this block would reset the
         // chorus back to fuente1.
-        R1.setTextSize(a);
+        R1.setTextSize(tamVerso);
         R1.setTextColor(Color.parseColor(color));
         R1.setTypeface(fuente1);
 
-        R2.setTextSize(a);
+        R2.setTextSize(tamVerso);
         R2.setTextColor(Color.parseColor(color));
         R2.setTypeface(fuente1);
 
-        R3.setTextSize(a);
+        R3.setTextSize(tamVerso);
         R3.setTextColor(Color.parseColor(color));
         R3.setTypeface(fuente1);
 
-        R4.setTextSize(a);
+        R4.setTextSize(tamVerso);
         R4.setTextColor(Color.parseColor(color));
         R4.setTypeface(fuente1);
 
-        R5.setTextSize(a);
+        R5.setTextSize(tamVerso);
         R5.setTextColor(Color.parseColor(color));
         R5.setTypeface(fuente1);
 
-        R6.setTextSize(a);
+        R6.setTextSize(tamVerso);
         R6.setTextColor(Color.parseColor(color));
         R6.setTypeface(fuente1);
 
-        R7.setTextSize(a);
+        R7.setTextSize(tamVerso);
         R7.setTextColor(Color.parseColor(color));
         R7.setTypeface(fuente1);
 
-        R8.setTextSize(a);
+        R8.setTextSize(tamVerso);
         R8.setTextColor(Color.parseColor(color));
         R8.setTypeface(fuente1);
 
-        R9.setTextSize(a);
+        R9.setTextSize(tamVerso);
         R9.setTextColor(Color.parseColor(color));
         R9.setTypeface(fuente1);
 
-        R10.setTextSize(a);
+        R10.setTextSize(tamVerso);
         R10.setTextColor(Color.parseColor(color));
         R10.setTypeface(fuente1);
 
-        R11.setTextSize(a);
+        R11.setTextSize(tamVerso);
         R11.setTextColor(Color.parseColor(color));
         R11.setTypeface(fuente1);
 
-        R12.setTextSize(a);
+        R12.setTextSize(tamVerso);
         R12.setTextColor(Color.parseColor(color));
         R12.setTypeface(fuente1);
 
-        R13.setTextSize(a);
+        R13.setTextSize(tamVerso);
         R13.setTextColor(Color.parseColor(color));
         R13.setTypeface(fuente1);
 
-        R14.setTextSize(a);
+        R14.setTextSize(tamVerso);
         R14.setTextColor(Color.parseColor(color));
         R14.setTypeface(fuente1);
 
-        R15.setTextSize(a);
+        R15.setTextSize(tamVerso);
         R15.setTextColor(Color.parseColor(color));
         R15.setTypeface(fuente1);
 
-        R16.setTextSize(a);
+        R16.setTextSize(tamVerso);
         R16.setTextColor(Color.parseColor(color));
         R16.setTypeface(fuente1);
 
-        R17.setTextSize(a);
+        R17.setTextSize(tamVerso);
         R17.setTextColor(Color.parseColor(color));
         R17.setTypeface(fuente1);
 
-        R18.setTextSize(a);
+        R18.setTextSize(tamVerso);
         R18.setTextColor(Color.parseColor(color));
         R18.setTypeface(fuente1);
 
-        R19.setTextSize(a);
+        R19.setTextSize(tamVerso);
         R19.setTextColor(Color.parseColor(color));
         R19.setTypeface(fuente1);
 
-        R20.setTextSize(a);
+        R20.setTextSize(tamVerso);
         R20.setTextColor(Color.parseColor(color));
         R20.setTypeface(fuente1);
 
-        R21.setTextSize(a);
+        R21.setTextSize(tamVerso);
         R21.setTextColor(Color.parseColor(color));
         R21.setTypeface(fuente1);
 
-        R22.setTextSize(a);
+        R22.setTextSize(tamVerso);
         R22.setTextColor(Color.parseColor(color));
         R22.setTypeface(fuente1);
 
-        R23.setTextSize(a);
+        R23.setTextSize(tamVerso);
         R23.setTextColor(Color.parseColor(color));
         R23.setTypeface(fuente1);
 
-        R24.setTextSize(a);
+        R24.setTextSize(tamVerso);
         R24.setTextColor(Color.parseColor(color));
         R24.setTypeface(fuente1);
 
-        R25.setTextSize(a);
+        R25.setTextSize(tamVerso);
         R25.setTextColor(Color.parseColor(color));
         R25.setTypeface(fuente1);
 
-        R26.setTextSize(a);
+        R26.setTextSize(tamVerso);
         R26.setTextColor(Color.parseColor(color));
         R26.setTypeface(fuente1);
 
-        R27.setTextSize(a);
+        R27.setTextSize(tamVerso);
         R27.setTextColor(Color.parseColor(color));
         R27.setTypeface(fuente1);
 
-        R28.setTextSize(a);
+        R28.setTextSize(tamVerso);
         R28.setTextColor(Color.parseColor(color));
         R28.setTypeface(fuente1);
 
-        R29.setTextSize(a);
+        R29.setTextSize(tamVerso);
         R29.setTextColor(Color.parseColor(color));
         R29.setTypeface(fuente1);
 
-        R30.setTextSize(a);
+        R30.setTextSize(tamVerso);
         R30.setTextColor(Color.parseColor(color));
         R30.setTypeface(fuente1);
 
-        R31.setTextSize(a);
+        R31.setTextSize(tamVerso);
         R31.setTextColor(Color.parseColor(color));
         R31.setTypeface(fuente1);
 
-        R32.setTextSize(a);
+        R32.setTextSize(tamVerso);
         R32.setTextColor(Color.parseColor(color));
         R32.setTypeface(fuente1);
 
-        R33.setTextSize(a);
+        R33.setTextSize(tamVerso);
         R33.setTextColor(Color.parseColor(color));
         R33.setTypeface(fuente1);
 
-        R34.setTextSize(a);
+        R34.setTextSize(tamVerso);
         R34.setTextColor(Color.parseColor(color));
         R34.setTypeface(fuente1);
 
-        R35.setTextSize(a);
+        R35.setTextSize(tamVerso);
         R35.setTextColor(Color.parseColor(color));
         R35.setTypeface(fuente1);
 
-        R36.setTextSize(a);
+        R36.setTextSize(tamVerso);
         R36.setTextColor(Color.parseColor(color));
         R36.setTypeface(fuente1);
 
-        R37.setTextSize(a);
+        R37.setTextSize(tamVerso);
         R37.setTextColor(Color.parseColor(color));
         R37.setTypeface(fuente1);
 
-        R38.setTextSize(a);
+        R38.setTextSize(tamVerso);
         R38.setTextColor(Color.parseColor(color));
         R38.setTypeface(fuente1);
 
-        R39.setTextSize(a);
+        R39.setTextSize(tamVerso);
         R39.setTextColor(Color.parseColor(color));
         R39.setTypeface(fuente1);
 
-        R40.setTextSize(a);
+        R40.setTextSize(tamVerso);
         R40.setTextColor(Color.parseColor(color));
         R40.setTypeface(fuente1);
 
-        R41.setTextSize(a);
+        R41.setTextSize(tamVerso);
         R41.setTextColor(Color.parseColor(color));
         R41.setTypeface(fuente1);
 
-        R42.setTextSize(a);
+        R42.setTextSize(tamVerso);
         R42.setTextColor(Color.parseColor(color));
         R42.setTypeface(fuente1);
 
-        R43.setTextSize(a);
+        R43.setTextSize(tamVerso);
         R43.setTextColor(Color.parseColor(color));
         R43.setTypeface(fuente1);
 
-        R44.setTextSize(a);
+        R44.setTextSize(tamVerso);
         R44.setTextColor(Color.parseColor(color));
         R44.setTypeface(fuente1);
 
-        R45.setTextSize(a);
+        R45.setTextSize(tamVerso);
         R45.setTextColor(Color.parseColor(color));
         R45.setTypeface(fuente1);
 
-        R46.setTextSize(a);
+        R46.setTextSize(tamVerso);
         R46.setTextColor(Color.parseColor(color));
         R46.setTypeface(fuente1);
 
-        R47.setTextSize(a);
+        R47.setTextSize(tamVerso);
         R47.setTextColor(Color.parseColor(color));
         R47.setTypeface(fuente1);
 
-        R48.setTextSize(a);
+        R48.setTextSize(tamVerso);
         R48.setTextColor(Color.parseColor(color));
         R48.setTypeface(fuente1);
 
-        R49.setTextSize(a);
+        R49.setTextSize(tamVerso);
         R49.setTextColor(Color.parseColor(color));
         R49.setTypeface(fuente1);
 
-        R50.setTextSize(a);
+        R50.setTextSize(tamVerso);
         R50.setTextColor(Color.parseColor(color));
         R50.setTypeface(fuente1);
 
         // Dark mode puts a black background behind the white text chosen above.
         if(app_pan==true) {
-            LinearLayout himnos1 = findViewById(R.id.himnos7);
-            himnos1.setBackgroundColor(Color.BLACK);
+            LinearLayout himnos7 = findViewById(R.id.himnos7);
+            himnos7.setBackgroundColor(Color.BLACK);
 
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -686,8 +686,8 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Light mode uses a white background, and the text colour comes from C.
         if(app_pan==false) {
-            LinearLayout himnos1 = findViewById(R.id.himnos7);
-            himnos1.setBackgroundColor(Color.WHITE);
+            LinearLayout himnos7 = findViewById(R.id.himnos7);
+            himnos7.setBackgroundColor(Color.WHITE);
 
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -697,12 +697,12 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // When the activity is started without extras, the switch is skipped. The rows keep
         // whatever text and visibility the layout defines, with the styling above already applied.
-        if (intent!= null) {
+        if (extras!= null) {
 
             // NUMERO must be present and hold a String. The cast fails with ClassCastException on
             // any other type, and a switch on a null String throws NullPointerException before any
             // case is tried.
-            String numero=(String)intent.get("NUMERO");
+            String numero=(String)extras.get("NUMERO");
 
             // Mostrar la letra del himno seleccionado
             switch(numero){
@@ -6066,15 +6066,15 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R50.getText().toString()+"\n"; //aqui se colocan los TextView que van a compartir
 
             // se conservan solo las lineas hasta "stop"
-            sCadenaSinBlancos="";
-            int y=0;
+            textoCompartir="";
+            int lineas=0;
             for(int i=0; i<shareBody.length(); i++){
 
                 if( shareBody.charAt(i) == '\n' ){
-                    y++;
+                    lineas++;
                 }
-                if(y<=stop){
-                    sCadenaSinBlancos=sCadenaSinBlancos+shareBody.charAt(i);
+                if(lineas<=stop){
+                    textoCompartir=textoCompartir+shareBody.charAt(i);
                 }
             }
 
@@ -6082,7 +6082,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
             sharingIntent.setType("text/plain");
             String shareSubject = "Himnario Celebremos Digital";
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, sCadenaSinBlancos+"\n");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, textoCompartir+"\n");
             startActivity(Intent.createChooser(sharingIntent, "Compartir a través de"));
             return true;
         }
@@ -6156,9 +6156,9 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     public void GuardarDatos(){
         BaseHelper admin=new BaseHelper(getApplicationContext(),null,null,1);
-        // Stores the favorite under the favorito key with prueba1 as its id. BuscarDatos and
+        // Stores the favorite under the favorito key with idFavorito as its id. BuscarDatos and
         // EliminarDatos use the same key.
-        admin.guardar(favorito,prueba1); //se guarda el favorito
+        admin.guardar(favorito,idFavorito); //se guarda el favorito
     }
 
     public void BuscarDatos(){
@@ -6202,16 +6202,16 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         SharedPreferences preferences = getSharedPreferences("tiempo", Context.MODE_PRIVATE);
 
         // A missing "BT" key reads as "0", so ads are shown unless another value was stored.
-        String telefono=preferences.getString("BT", "0");//si es 0 se muestra la publicidad
-        if(telefono.equals("0")){
+        String bt=preferences.getString("BT", "0");//si es 0 se muestra la publicidad
+        if(bt.equals("0")){
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000"); //Se coloca el ID principal para enviar la publicidad
             AdView adView = findViewById(R.id.adView); //Se agrega el AdView
             AdRequest  adRequest = new AdRequest.Builder().build(); //Petición de publicidad
             adView.loadAd(adRequest); //Se publica la publicidad
         }else{
-            LinearLayout DIA = findViewById(R.id.PU); //se crea el LinearLayout
+            LinearLayout puv = findViewById(R.id.PU); //se crea el LinearLayout
             // GONE removes the ad container from layout, so it takes no space.
-            DIA.setVisibility(View.GONE); //Se mantiene oculta la publicidad
+            puv.setVisibility(View.GONE); //Se mantiene oculta la publicidad
         }
 
     }
