@@ -29,7 +29,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
      * Result of the most recent filter, in array order. It is cleared and rebuilt on every text
      * change, so it never holds entries from an earlier query.
      */
-    private ArrayList<String> sortedHymns = new ArrayList<String>();
+    private ArrayList<String> filteredHymns = new ArrayList<String>();
     /**
      * Length of the current query, refreshed on every text change before the titles are scanned.
      */
@@ -84,7 +84,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                 textLength = searchEditText.getText().length();
                 // Old results are dropped first, so a shorter or longer query never keeps stale
                 // matches.
-                sortedHymns .clear();;
+                filteredHymns.clear();
                 // Titles are scanned in array order, so results keep the same relative order as
                 // the full list.
                 for (int i = 0; i < hymnTitles.length; i++) {
@@ -92,20 +92,19 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // contains calls; it never changes the result. With the query "GLORIA" (6
                     // characters), a 5-character title is skipped.
                     if (textLength <= hymnTitles[i].length()) {
-                        searchEditText.getText().toString();
                         // The match is a case-sensitive substring test. Typing "gloria" finds no
                         // uppercase title such as "81 GLORIA SIN FIN", while "GLORIA" finds it.
                         // Because each title begins with its number, typing "12" also matches 12,
                         // 112, 120, 121 and every other title whose text contains those digits.
-                        if(hymnTitles[i].toString().contains(searchEditText.getText().toString())) {
-                            sortedHymns.add(hymnTitles[i]);
+                        if(hymnTitles[i].contains(searchEditText.getText().toString())) {
+                            filteredHymns.add(hymnTitles[i]);
                         }
 
                     }
                 }
                     // A new adapter is set on each change, so the list always reflects the latest
                     // query. If nothing matches, the list is empty.
-                    resultsListView.setAdapter(new ArrayAdapter<String>(Buscar_N.this, android.R.layout.simple_list_item_1, sortedHymns));
+                    resultsListView.setAdapter(new ArrayAdapter<String>(Buscar_N.this, android.R.layout.simple_list_item_1, filteredHymns));
 
             }
         });

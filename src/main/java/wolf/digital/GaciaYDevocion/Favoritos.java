@@ -78,11 +78,10 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         Intent intentHimnos6 = new Intent(this, himnos_6.class);
         Intent intentHimnos7 = new Intent(this, himnos_7.class);
         Intent intentHimnos8 = new Intent(this, himnos_8.class);
-        new Intent(this, himnos_9.class);
 
         // The cast holds because the adapter was built over lista, an ArrayList<String>. No header
         // rows are added to the list, so position indexes lista directly.
-        String nombres = (String) parent.getItemAtPosition(position);
+        String nombre = (String) parent.getItemAtPosition(position);
 
         // The tapped text must equal a case label exactly, character for character. Letter case,
         // accents, inverted marks, commas and inner spaces all count, so a stored title that
@@ -90,7 +89,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // NullPointerException here, because a switch on a String dereferences it. Java rejects
         // duplicate labels at compile time, so the number prefix is what keeps repeated titles
         // apart, as in "277 HAY UN PRECIOSO MANANTIAL" and "340 HAY UN PRECIOSO MANANTIAL".
-        switch (nombres){
+        switch (nombre){
             // Hymn n goes to himnos_k, where k = (n - 1) / 60 + 1 in integer division. For
             // example, 60 gives 59 / 60 + 1 = 1, 61 gives 2, and 424 gives 423 / 60 + 1 = 8. The
             // "NUMERO" value is a String literal written into each case, not parsed from the
