@@ -125,12 +125,9 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_himnos_7);
-        SdkConfiguration sdkConfiguration;
         // The builder receives the ad unit id string. The SDK is initialised with a null listener,
         // so nothing in this activity waits for initialisation to finish.
-        SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder("YOUR_MOPUB_AD_UNIT_ID");
-
-        sdkConfiguration = configBuilder.build();
+        SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("YOUR_MOPUB_AD_UNIT_ID").build();
 
         MoPub.initializeSdk(this, sdkConfiguration, null);
 
@@ -151,8 +148,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // The PU block is shown only when verificaConexion returns true. GONE, not INVISIBLE, is
         // used so that the block leaves no empty gap when it is hidden.
-        boolean siCon=verificaConexion(this);
-        if (siCon == false)
+        if (!verificaConexion(this))
         {
             LinearLayout puv=findViewById(R.id.PU);
             puv.setVisibility(View.GONE);
